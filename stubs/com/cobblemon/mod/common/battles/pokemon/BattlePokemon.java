@@ -1,0 +1,3 @@
+// Stand-in: BattlePokemon.
+package com.cobblemon.mod.common.battles.pokemon;
+public class BattlePokemon {}

@@ -1,0 +1,3 @@
+// Stand-in: BagItem.
+package com.cobblemon.mod.common.item.battle;
+public interface BagItem {}

@@ -1,0 +1,3 @@
+// Stand-in: World.
+package net.minecraft;
+public record class_1937(boolean method_8608) {}

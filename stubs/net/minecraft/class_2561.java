@@ -1,0 +1,8 @@
+// Stand-in: Text.
+package net.minecraft;
+import java.util.List;
+public record class_2561(String key, List<Object> args) {
+    public static class_2561 method_43471(String key) { return method_43469(key); }
+    public static class_2561 method_43469(String key, Object... args) { return new class_2561(key, List.of(args)); }
+    public class_2561 method_27692(class_124 formatting) { return this; }
+}
