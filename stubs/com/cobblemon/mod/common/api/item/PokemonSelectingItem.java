@@ -1,4 +1,4 @@
-// Stand-in: PokemonSelectingItem; use picks the first Pokémon offered.
+// Stand-in: PokemonSelectingItem; use picks the first one offered.
 package com.cobblemon.mod.common.api.item;
 import com.cobblemon.mod.common.battles.pokemon.BattlePokemon;
 import com.cobblemon.mod.common.item.battle.BagItem;
