@@ -4,7 +4,7 @@ import net.minecraft.class_2561;
 public class Pokemon {
     public boolean owned = true;
     public int level, experience, health;
-    public Pokemon(int level) { setExperienceAndUpdateLevel(level * level * level); health = getMaxHealth(); }
+    public Pokemon(int level) { this.level = level; experience = getExperienceToLevel(level); health = getMaxHealth(); }
     public boolean isPlayerOwned() { return owned; }
     public int getLevel() { return level; }
     public void setLevel(int level) { this.level = level; }
