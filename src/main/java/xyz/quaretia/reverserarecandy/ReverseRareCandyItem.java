@@ -82,8 +82,7 @@ public final class ReverseRareCandyItem extends class_1792 implements PokemonSel
         int newLevel = currentLevel - 1;
         // Experience is first set to the threshold of the lower level, e.g. level 10 gets the
         // experience for level 9; setLevel then pins the level to newLevel.
-        int targetExperience = pokemon.getExperienceToLevel(newLevel);
-        pokemon.setExperienceAndUpdateLevel(targetExperience);
+        pokemon.setExperienceAndUpdateLevel(pokemon.getExperienceToLevel(newLevel));
         pokemon.setLevel(newLevel);
         // Maximum health can shrink with the level, so current health is capped to it.
         pokemon.setCurrentHealth(Math.min(pokemon.getCurrentHealth(), pokemon.getMaxHealth()));
