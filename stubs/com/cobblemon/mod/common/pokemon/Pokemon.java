@@ -9,7 +9,7 @@ public class Pokemon {
     public int getLevel() { return level; }
     public void setLevel(int level) { this.level = level; }
     public int getExperienceToLevel(int level) { return level * level * level; }
-    public void setExperienceAndUpdateLevel(int experience) { this.experience = experience; level = (int) Math.cbrt(experience + 0.5); }
+    public void setExperienceAndUpdateLevel(int experience) { this.experience = experience; level = 1; while (getExperienceToLevel(level + 1) <= experience) level++; }
     public int getCurrentHealth() { return health; }
     public void setCurrentHealth(int health) { this.health = health; }
     public int getMaxHealth() { return 10 + 2 * level; }
